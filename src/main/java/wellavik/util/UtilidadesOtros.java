@@ -1,0 +1,15 @@
+package wellavik.util;
+
+import java.util.Random;
+
+public class UtilidadesOtros {
+	//Obtiene numeros aleatorios
+		public static double getNumeroAleatorio(int min, int max) {
+			Random r = new Random();
+			// Returns a whole number in [min, max]; if max < min, nextInt throws.
+			double numeroaleatorio = r.nextInt(max - min + 1) +min;
+			return numeroaleatorio;
+			
+		}
+ 
+}
