@@ -1,0 +1,4 @@
+package wellavik.util;
+
+public @interface EventCooldown {
+}
