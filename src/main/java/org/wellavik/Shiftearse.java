@@ -50,10 +50,10 @@ public class Shiftearse implements Listener {
 		holograma.insertTextLine(1, ChatColor.translateAlternateColorCodes('&', config.getString("Holograms.1")));
 		visibilidad.setVisibleByDefault(true);
 		visibilidad.setVisibleByDefault(false);
-		holograma.insertTextLine(2, ChatColor.translateAlternateColorCodes('&', config.getString("holograms.2")));
+		holograma.insertTextLine(2, ChatColor.translateAlternateColorCodes('&', config.getString("Holograms.2")));
 		visibilidad.setVisibleByDefault(true);
 		visibilidad.setVisibleByDefault(false);
-		holograma.insertTextLine(3, ChatColor.translateAlternateColorCodes('&', config.getString("holograms.3")));
+		holograma.insertTextLine(3, ChatColor.translateAlternateColorCodes('&', config.getString("Holograms.3")));
 		visibilidad.setVisibleByDefault(true);
 		visibilidad.setVisibleByDefault(false);
 	}

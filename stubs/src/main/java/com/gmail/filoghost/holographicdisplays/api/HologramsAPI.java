@@ -14,7 +14,6 @@ import org.bukkit.plugin.Plugin;
 import com.gmail.filoghost.holographicdisplays.api.line.TextLine;
 
 public class HologramsAPI {
-	// Kept in memory and drawn nowhere: this is no renderer.
 	private static final Map<Plugin, Collection<Hologram>> hologramas = new HashMap<>();
 
 	public static Hologram createHologram(Plugin plugin, Location source) {
