@@ -14,10 +14,10 @@ import org.bukkit.plugin.Plugin;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin implements Plugin {
+	private FileConfiguration config;
 	// Set by the server that loads the plug-in.
 	private Server server;
 	private File dataFolder;
-	private FileConfiguration config;
 
 	public Server getServer() {
 		return server;
