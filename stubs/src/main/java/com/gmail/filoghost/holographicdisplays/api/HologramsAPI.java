@@ -3,7 +3,6 @@ package com.gmail.filoghost.holographicdisplays.api;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,7 @@ public class HologramsAPI {
 	}
 
 	public static Collection<Hologram> getHolograms(Plugin plugin) {
-		return hologramas.getOrDefault(plugin, Collections.emptyList());
+		return hologramas.getOrDefault(plugin, new ArrayList<>());
 	}
 
 	private static class Holograma implements Hologram, VisibilityManager {
