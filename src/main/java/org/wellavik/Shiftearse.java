@@ -40,8 +40,7 @@ public class Shiftearse implements Listener {
 		z1 = l.getZ() + z1;
 		Hologram holograma = HologramsAPI.createHologram(plugin, new Location(l.getWorld(), x1, y1, z1));
 		VisibilityManager visibilidad = holograma.getVisibilityManager();
-		// Each insert is wrapped in visibility toggles; the final call leaves the hologram hidden
-		// by default.
+		// Each insert is wrapped in visibility toggles.
 		visibilidad.setVisibleByDefault(false);
 		//Le dice la linea 
 		holograma.insertTextLine(0, ChatColor.translateAlternateColorCodes('&', config.getString("Holograms.0")));
@@ -55,7 +54,7 @@ public class Shiftearse implements Listener {
 		visibilidad.setVisibleByDefault(false);
 		holograma.insertTextLine(3, ChatColor.translateAlternateColorCodes('&', config.getString("Holograms.3")));
 		visibilidad.setVisibleByDefault(true);
-		visibilidad.setVisibleByDefault(false);
+		visibilidad.setVisibleByDefault(true);
 	}
 
 }

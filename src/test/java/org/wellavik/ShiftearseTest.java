@@ -1,7 +1,7 @@
 package org.wellavik;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class ShiftearseTest {
 	public TemporaryFolder carpeta = new TemporaryFolder();
 
 	@Test
-	public void cadaJugadorQueEntraRecibeUnHologramaOcultoConLasCuatroLineas() throws Exception {
+	public void cadaJugadorQueEntraRecibeUnHologramaVisibleConLasCuatroLineas() throws Exception {
 		ServidorSimulado servidor = new ServidorSimulado(carpeta.getRoot());
 		Location[] jugadores = { servidor.unirse(10, 64, -5).getLocation(), servidor.unirse(0, 70, 0).getLocation() };
 		List<Hologram> hologramas = new ArrayList<>(HologramsAPI.getHolograms(servidor.plugin));
@@ -33,7 +33,7 @@ public class ShiftearseTest {
 			assertEquals(jugadores[i].getX() + 0.95, l.getX(), 0.2501);
 			assertEquals(jugadores[i].getY() + 3.80, l.getY(), 0.2001);
 			assertEquals(jugadores[i].getZ() + 0.95, l.getZ(), 0.2501);
-			assertFalse(holograma.getVisibilityManager().isVisibleByDefault());
+			assertTrue(holograma.getVisibilityManager().isVisibleByDefault());
 			for (int j = 0; j < 4; j++) {
 				assertEquals(lineas[j], holograma.getLine(j).getText());
 			}
