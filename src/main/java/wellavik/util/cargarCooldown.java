@@ -1,6 +1,8 @@
 package wellavik.util;
 
+import org.bukkit.plugin.java.JavaPlugin;
 import org.wellavik.Shiftearse;
+import org.wellavik.WellaVik;
 
 public interface cargarCooldown {
 	/**
@@ -8,7 +10,7 @@ public interface cargarCooldown {
 	 * initializes.
 	 */
 	UtilidadesOtros u = new UtilidadesOtros();
-	Shiftearse shiftear = new Shiftearse(null);
-	CooldownHolograma cooldown = new CooldownHolograma(null);
-	UtilidadesCooldown ucooldown = new UtilidadesCooldown(null);
+	Shiftearse shiftear = new Shiftearse(JavaPlugin.getPlugin(WellaVik.class));
+	CooldownHolograma cooldown = new CooldownHolograma(JavaPlugin.getPlugin(WellaVik.class));
+	UtilidadesCooldown ucooldown = new UtilidadesCooldown(JavaPlugin.getPlugin(WellaVik.class));
 }

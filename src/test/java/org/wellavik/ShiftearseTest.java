@@ -11,6 +11,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.wellavik.stubs.ServidorSimulado;
+import wellavik.util.CooldownListener;
+import wellavik.util.cargarCooldown;
 
 import com.gmail.filoghost.holographicdisplays.api.Hologram;
 import com.gmail.filoghost.holographicdisplays.api.HologramsAPI;
@@ -38,5 +40,7 @@ public class ShiftearseTest {
 				assertEquals(lineas[j], holograma.getLine(j).getText());
 			}
 		}
+		CooldownListener.alEjecutar(null);
+		cargarCooldown.ucooldown.run();
 	}
 }

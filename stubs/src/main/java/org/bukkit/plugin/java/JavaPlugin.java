@@ -18,6 +18,15 @@ public abstract class JavaPlugin implements Plugin {
 	// Set by the server that loads the plug-in.
 	private Server server;
 	private File dataFolder;
+	private static JavaPlugin cargado;
+
+	{
+		cargado = this;
+	}
+
+	public static <T extends JavaPlugin> T getPlugin(Class<T> clazz) {
+		return clazz.cast(cargado);
+	}
 
 	public Server getServer() {
 		return server;
