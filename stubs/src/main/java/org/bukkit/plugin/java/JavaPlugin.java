@@ -15,10 +15,10 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin implements Plugin {
 	private FileConfiguration config;
+	private static JavaPlugin cargado;
 	// Set by the server that loads the plug-in.
 	private Server server;
 	private File dataFolder;
-	private static JavaPlugin cargado;
 
 	{
 		cargado = this;
