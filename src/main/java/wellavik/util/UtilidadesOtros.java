@@ -7,8 +7,7 @@ public class UtilidadesOtros {
 		public static double getNumeroAleatorio(int min, int max) {
 			Random r = new Random();
 			// Returns a whole number in [min, max]; if max < min, nextInt throws.
-			double numeroaleatorio = r.nextInt(max - min + 1) +min;
-			return numeroaleatorio;
+			return r.nextInt(max - min + 1) +min;
 			
 		}
  
